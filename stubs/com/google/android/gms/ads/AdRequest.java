@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves. It reaches no ad server
+// and serves no real ads; see README.md.
+package com.google.android.gms.ads;
+
+/** A request for an ad. */
+public final class AdRequest {
+
+  private AdRequest() {
+  }
+
+  public static final class Builder {
+    public AdRequest build() {
+      return new AdRequest();
+    }
+  }
+}
